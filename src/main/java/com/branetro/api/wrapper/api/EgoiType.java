@@ -1,0 +1,12 @@
+package com.branetro.api.wrapper.api;
+
+import com.branetro.api.wrapper.api.exceptions.EgoiException;
+
+public interface EgoiType {
+	
+	/**
+	 * The shown implementations return this object, or throw when instanceType differs.
+	 */
+	public <T extends EgoiType> T as(final Class<T> instanceType) throws EgoiException;
+	
+}
