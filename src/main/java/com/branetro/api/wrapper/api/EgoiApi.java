@@ -19,13 +19,13 @@ public interface EgoiApi {
 
 	public EgoiMap addExtraField(EgoiMap add) throws EgoiException;
 
-	public EgoiMap removeSubscriber(EgoiMap add) throws EgoiException;
+	public EgoiMap removeSubscriber(EgoiMap remove) throws EgoiException;
 
 	public EgoiMap editSubscriber(EgoiMap edit) throws EgoiException;
 
-	public EgoiMap editExtraField(EgoiMap add) throws EgoiException;
+	public EgoiMap editExtraField(EgoiMap edit) throws EgoiException;
 
-	public EgoiMap subscriberData(EgoiMap add) throws EgoiException;
+	public EgoiMap subscriberData(EgoiMap req) throws EgoiException;
 
 	/* ---------------------------------------------------------------------- 
 							   Campaign Methods 
