@@ -14,10 +14,10 @@ public class EgoiMapList extends ArrayList<EgoiMap> implements EgoiType {
 	/**
 	 * Keeps argument order. With no arguments the list starts empty.
 	 */
-	public EgoiMapList(final EgoiMap... subscribers) {
+	public EgoiMapList(final EgoiMap... maps) {
 		super();
 
-		this.addAll(Lists.newArrayList(subscribers));
+		this.addAll(Lists.newArrayList(maps));
 	}
 
 	/**
