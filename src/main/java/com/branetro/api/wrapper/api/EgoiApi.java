@@ -92,7 +92,7 @@ public interface EgoiApi {
 	public EgoiMap getCredits(EgoiMap req) throws EgoiException;
 
 	/**
-	 * Name is lowercase as shown. It takes the same EgoiMap argument as the other account queries.
+	 * The name is all lowercase. It takes the same EgoiMap argument as the other account queries.
 	 */
 	public EgoiMap checklogin(EgoiMap req) throws EgoiException;
 }

@@ -5,7 +5,7 @@ import com.branetro.api.wrapper.api.exceptions.EgoiException;
 public interface EgoiType {
 	
 	/**
-	 * The shown implementations return this object, or throw when instanceType differs.
+	 * Implementations return this object, or throw when instanceType differs.
 	 */
 	public <T extends EgoiType> T as(final Class<T> instanceType) throws EgoiException;
 	
